@@ -1,0 +1,68 @@
+package lanrerix;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Color;
+import java.io.File;
+import java.net.ServerSocket;
+
+import javax.swing.JTable;
+import javax.xml.ws.Endpoint;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import stub.ReceiptServiceStub;
+
+/** The panel as the program builds it, against the stand-in service on a free port. */
+public class LoadReceiptsTest {
+
+    private Endpoint endpoint;
+    private final LoadReceipts panel = new LoadReceipts();
+
+    @Before
+    public void publish() throws Exception {
+        int free;
+        try (ServerSocket s = new ServerSocket(0)) {
+            free = s.getLocalPort();
+        }
+        endpoint = ReceiptServiceStub.publish(free, new File("stubs/receipts.xml"));
+        System.setProperty(LoadReceipts.WSDL_PROPERTY, "http://localhost:" + free + "/PrintReceiptWebService?wsdl");
+        panel.init();
+    }
+
+    @After
+    public void stop() {
+        endpoint.stop();
+        System.clearProperty(LoadReceipts.WSDL_PROPERTY);
+    }
+
+    private static Color colour(JTable table, int row) {
+        return table.prepareRenderer(table.getCellRenderer(row, 0), row, 0).getForeground();
+    }
+
+    @Test
+    public void loadShowsTheCollectorsReceiptsColouredByCreditNote() {
+        panel.userName.setText("adeyemi");
+        panel.loadButton.doClick();
+        JTable table = panel.table;
+        assertEquals(4, table.getRowCount());
+        assertEquals(18, table.getColumnCount());
+        assertEquals("ReceiptId", table.getColumnName(0));
+        assertEquals("R1004", table.getValueAt(3, 0));
+        assertEquals(UtilityClass.custom_format("150000"), table.getValueAt(0, 6));
+        assertEquals(Color.BLACK, colour(table, 0));
+        assertEquals(Color.GREEN, colour(table, 1));
+        assertEquals(Color.RED, colour(table, 2));
+    }
+
+    @Test
+    public void anEmptyNameAsksTheServiceNothing() {
+        endpoint.stop();
+        panel.userName.setText("  ");
+        panel.loadButton.doClick();
+        assertEquals(0, panel.table.getRowCount());
+        assertEquals("Enter the collector's user name.", panel.message.getText());
+    }
+}
