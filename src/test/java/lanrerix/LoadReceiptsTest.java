@@ -12,6 +12,7 @@ import javax.xml.ws.Endpoint;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import stub.ReceiptServiceStub;
 
@@ -36,6 +37,10 @@ public class LoadReceiptsTest {
     public void stop() {
         endpoint.stop();
         System.clearProperty(LoadReceipts.WSDL_PROPERTY);
+    }
+
+    private Element receipt(String id) {
+        return ((ReceiptServiceStub) endpoint.getImplementor()).receipt(id);
     }
 
     private static Color colour(JTable table, int row) {
@@ -64,5 +69,27 @@ public class LoadReceiptsTest {
         panel.loadButton.doClick();
         assertEquals(0, panel.table.getRowCount());
         assertEquals("Enter the collector's user name.", panel.message.getText());
+    }
+
+    @Test
+    public void printReceiptMarksTheSelectedReceiptPrintedByTheCollector() {
+        panel.userName.setText("adeyemi");
+        panel.loadButton.doClick();
+        panel.table.setRowSelectionInterval(1, 1);
+        panel.printReceiptButton.doClick();
+        assertEquals("Receipt R1002 printed.", panel.message.getText());
+        assertEquals("adeyemi", receipt("R1002").getAttribute("printedBy"));
+        assertEquals("Printed", panel.table.getValueAt(1, 16));
+    }
+
+    @Test
+    public void printReceiptWithNoRowSelectedMarksNothing() {
+        panel.userName.setText("adeyemi");
+        panel.loadButton.doClick();
+        panel.printReceiptButton.doClick();
+        assertEquals("Select a receipt first.", panel.message.getText());
+        for (String id : new String[] {"R1001", "R1002", "R1004"}) {
+            assertEquals("", receipt(id).getAttribute("printedBy"));
+        }
     }
 }
