@@ -28,8 +28,8 @@ import valrelix.PrintReceiptWebServiceSoap;
 
 /**
  * The program's panel: loads a revenue collector's receipts from the receipt web service into a
- * table, coloured by ColoredTableCellRenderer, prints the selected receipt on the default printer
- * and tells the service it was printed.
+ * table, coloured by ColoredTableCellRenderer, prints the selected receipt or its withholding-tax
+ * credit notes on the default printer and tells the service what was printed.
  */
 public class LoadReceipts extends JPanel {
 
@@ -79,6 +79,7 @@ public class LoadReceipts extends JPanel {
 
         loadButton.addActionListener(e -> load(userName.getText().trim()));
         printReceiptButton.addActionListener(e -> printReceipt());
+        printCreditNoteButton.addActionListener(e -> printCreditNotes());
     }
 
     /** The service's port, made on first use. */
@@ -151,6 +152,42 @@ public class LoadReceipts extends JPanel {
             message.setText("Receipt " + id + " printed.");
         } catch (Exception ex) {
             message.setText("Receipt " + id + " could not be printed: " + ex.getMessage());
+        }
+    }
+
+    /** Prints the selected withholding-tax receipt's credit notes, then flags it and reloads. */
+    private void printCreditNotes() {
+        Node receipt = selected();
+        if (receipt == null) {
+            return;
+        }
+        String id = value(receipt, "ReceiptId");
+        if (!"Withholding Tax".equals(value(receipt, "TaxType"))) {
+            message.setText("Receipt " + id + " is not a withholding-tax receipt.");
+            return;
+        }
+        try {
+            NodeList notes = parse(port().getWHTCreditNote(id));
+            if (notes.getLength() == 0) {
+                message.setText("No credit note is held for receipt " + id + ".");
+                return;
+            }
+            String date = port().getServerDate();
+            CreditNotePage[] pages = new CreditNotePage[notes.getLength()];
+            for (int i = 0; i < pages.length; i++) {
+                pages[i] = new CreditNotePage();
+                fill(pages[i], receipt, RECEIPT_FIELDS);
+                set(pages[i], "DATEPRINTED", date);
+                fill(pages[i], notes.item(i), "TAX_PAYER", "TaxPayer", "TAX_PAYER_TIN", "TaxPayerTIN",
+                        "CONTRACT_AMOUNT", "ContractAmount", "WHT_RATE", "WHTRate", "CONTRACT_DESC", "ContractDesc");
+                fillAmount(pages[i], notes.item(i), "Amount");
+            }
+            print(pages);
+            port().changeRevenuCollectorReceiptHasCreditNoteField(id, 1);
+            load(collector);
+            message.setText(pages.length + " credit note(s) of receipt " + id + " printed.");
+        } catch (Exception ex) {
+            message.setText("The credit notes of receipt " + id + " could not be printed: " + ex.getMessage());
         }
     }
 

@@ -92,4 +92,30 @@ public class LoadReceiptsTest {
             assertEquals("", receipt(id).getAttribute("printedBy"));
         }
     }
+
+    @Test
+    public void printCreditNoteFlagsAWithholdingTaxReceiptAndTurnsItRed() {
+        panel.userName.setText("adeyemi");
+        panel.loadButton.doClick();
+        panel.table.setRowSelectionInterval(1, 1);
+        panel.printCreditNoteButton.doClick();
+        assertEquals("2 credit note(s) of receipt R1002 printed.", panel.message.getText());
+        assertEquals("1", receipt("R1002").getElementsByTagName("HasCreditNote").item(0).getTextContent());
+        assertEquals(Color.RED, colour(panel.table, 1));
+    }
+
+    @Test
+    public void printCreditNoteChangesNothingForAnotherTaxTypeOrANoteLessReceipt() {
+        panel.userName.setText("adeyemi");
+        panel.loadButton.doClick();
+        panel.table.setRowSelectionInterval(0, 0);
+        panel.printCreditNoteButton.doClick();
+        assertEquals("Receipt R1001 is not a withholding-tax receipt.", panel.message.getText());
+        panel.table.setRowSelectionInterval(3, 3);
+        panel.printCreditNoteButton.doClick();
+        assertEquals("No credit note is held for receipt R1004.", panel.message.getText());
+        for (String id : new String[] {"R1001", "R1004"}) {
+            assertEquals("0", receipt(id).getElementsByTagName("HasCreditNote").item(0).getTextContent());
+        }
+    }
 }
