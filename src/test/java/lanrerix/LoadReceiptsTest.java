@@ -39,6 +39,11 @@ public class LoadReceiptsTest {
         System.clearProperty(LoadReceipts.WSDL_PROPERTY);
     }
 
+    private void load(String userName) {
+        panel.userName.setText(userName);
+        panel.loadButton.doClick();
+    }
+
     private Element receipt(String id) {
         return ((ReceiptServiceStub) endpoint.getImplementor()).receipt(id);
     }
@@ -49,8 +54,7 @@ public class LoadReceiptsTest {
 
     @Test
     public void loadShowsTheCollectorsReceiptsColouredByCreditNote() {
-        panel.userName.setText("adeyemi");
-        panel.loadButton.doClick();
+        load("adeyemi");
         JTable table = panel.table;
         assertEquals(4, table.getRowCount());
         assertEquals(18, table.getColumnCount());
@@ -65,16 +69,14 @@ public class LoadReceiptsTest {
     @Test
     public void anEmptyNameAsksTheServiceNothing() {
         endpoint.stop();
-        panel.userName.setText("  ");
-        panel.loadButton.doClick();
+        load("  ");
         assertEquals(0, panel.table.getRowCount());
         assertEquals("Enter the collector's user name.", panel.message.getText());
     }
 
     @Test
     public void printReceiptMarksTheSelectedReceiptPrintedByTheCollector() {
-        panel.userName.setText("adeyemi");
-        panel.loadButton.doClick();
+        load("adeyemi");
         panel.table.setRowSelectionInterval(1, 1);
         panel.printReceiptButton.doClick();
         assertEquals("Receipt R1002 printed.", panel.message.getText());
@@ -84,8 +86,7 @@ public class LoadReceiptsTest {
 
     @Test
     public void printReceiptWithNoRowSelectedMarksNothing() {
-        panel.userName.setText("adeyemi");
-        panel.loadButton.doClick();
+        load("adeyemi");
         panel.printReceiptButton.doClick();
         assertEquals("Select a receipt first.", panel.message.getText());
         for (String id : new String[] {"R1001", "R1002", "R1004"}) {
@@ -95,8 +96,7 @@ public class LoadReceiptsTest {
 
     @Test
     public void printCreditNoteFlagsAWithholdingTaxReceiptAndTurnsItRed() {
-        panel.userName.setText("adeyemi");
-        panel.loadButton.doClick();
+        load("adeyemi");
         panel.table.setRowSelectionInterval(1, 1);
         panel.printCreditNoteButton.doClick();
         assertEquals("2 credit note(s) of receipt R1002 printed.", panel.message.getText());
@@ -106,8 +106,7 @@ public class LoadReceiptsTest {
 
     @Test
     public void printCreditNoteChangesNothingForAnotherTaxTypeOrANoteLessReceipt() {
-        panel.userName.setText("adeyemi");
-        panel.loadButton.doClick();
+        load("adeyemi");
         panel.table.setRowSelectionInterval(0, 0);
         panel.printCreditNoteButton.doClick();
         assertEquals("Receipt R1001 is not a withholding-tax receipt.", panel.message.getText());
