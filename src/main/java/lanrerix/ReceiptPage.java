@@ -56,6 +56,11 @@ public class ReceiptPage implements Printable {
     @Override
     public int print(Graphics g, PageFormat pf, int pageNum) {
 
+        // The receipt is one page, so a job that asks for a later index is told there is none.
+        if (pageNum > 0) {
+            return NO_SUCH_PAGE;
+        }
+
         Graphics2D g2;
         g2 = (Graphics2D) g;
         g2.setPaint(Color.black);
@@ -113,8 +118,7 @@ public class ReceiptPage implements Printable {
 
                 g2.drawString(IRNO, 230, 303);
         
-                // 0 is Printable.PAGE_EXISTS. pageNum is never read, so every page index requested
-                // draws this same content.
+                // 0 is Printable.PAGE_EXISTS, for the receipt's one page.
                 return 0;
     }
 
@@ -402,7 +406,7 @@ public class ReceiptPage implements Printable {
     public static Boolean IsMultipleOf3(int num) {
         Boolean isTrue = false;
        
-       num = num % 2;
+       num = num % 3;
        
        if(num == 0){
            isTrue = true;
