@@ -25,7 +25,7 @@ public class UtilityClass {
             } else {
                 fractionalDigits = ".00";
             }
-            float d = Float.valueOf(new_value);
+            double d = Double.valueOf(new_value);
             NumberFormat nf = NumberFormat.getInstance();
             nf.setMinimumFractionDigits(0);
             nf.setMaximumFractionDigits(0);
