@@ -31,7 +31,7 @@ class ColoredTableCellRenderer extends DefaultTableCellRenderer {
                 for (int i = 0; i < md.getRowCount(); i++) {
                     // withholding tax rows are coloured by the value in column 17
 
-                    String taxt_type = md.getValueAt(row, 5).toString();
+                    String taxt_type = String.valueOf(md.getValueAt(row, 5));
                     
 
                     // This is an exact, case-sensitive match, and any other spelling takes the
@@ -40,7 +40,7 @@ class ColoredTableCellRenderer extends DefaultTableCellRenderer {
 
                         // Column 17 is compared as text, so only exactly "0" is green; "0.0" or "
                         // 0" show red.
-                        if (md.getValueAt(row, 17).toString().equals("0")) {
+                        if (String.valueOf(md.getValueAt(row, 17)).equals("0")) {
                             setForeground(Color.GREEN);
                         } else {
                           
@@ -66,8 +66,9 @@ class ColoredTableCellRenderer extends DefaultTableCellRenderer {
             }
 
         } catch (Exception ex) {
-            // A null in column 5 or 17 throws on toString. The trace is printed and the component
-            // is returned in its previous state.
+            // A null in column 5 or 17 reads as "null", so it takes the black or the red branch. On
+            // any other failure the trace is printed and the component is returned in its previous
+            // state.
             ex.printStackTrace();
         }
 
