@@ -80,8 +80,8 @@ public class CreditNotePage implements Printable {
         g2d.drawString(getISSUEING_OFFICER(), 90, 303);
         g2d.drawString(getIRNO(), 230, 303);
 
-        // 0 is Printable.PAGE_EXISTS. The page index is never checked, so every index the print
-        // job requests gets this same content.
+        // 0 is Printable.PAGE_EXISTS. The page index is never checked: LoadReceipts puts each
+        // note in one Book, which asks for the note at its own index there.
         return 0;
     }
 
