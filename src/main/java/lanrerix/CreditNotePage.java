@@ -30,15 +30,10 @@ public class CreditNotePage implements Printable {
 
         Graphics2D g2d = (Graphics2D) g; // Create a Java2D version of g.
         g2d.setPaint(Color.black);
-        String titleText = "Java to the rescue!";
         // This is 8-point plain Times New Roman. If that family is absent, AWT substitutes another
         // font and text widths shift against the fixed positions below.
-        Font titleFont1 = new Font("Times New Roman", Font.PLAIN, Integer.parseInt("8"));
-        g2d.setFont(titleFont1);
-
-        // This second font is the one in effect; it replaces the first.
-        Font titleFont2 = new Font("Times New Roman", Font.PLAIN, Integer.parseInt("8"));
-        g2d.setFont(titleFont2);
+        Font bodyFont = new Font("Times New Roman", Font.PLAIN, 8);
+        g2d.setFont(bodyFont);
 
         // Print on every page.
         g2d.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
@@ -63,7 +58,7 @@ public class CreditNotePage implements Printable {
         // The caller splits the amount in words. Part 1 starts at x=200 after the figure, and part
         // 2 continues at the left edge 30 points lower. Nothing wraps, so part 1 must be short
         // enough to fit.
-        g2d.drawString((getAMOUNT_IN_WORD_1()), 200, 158);
+        g2d.drawString(getAMOUNT_IN_WORD_1(), 200, 158);
         g2d.drawString(getAMOUNT_IN_WORD_2(), 0, 188);
         // This shares baseline 203 with the WHT rate at x=275, so label plus amount wider than
         // about 275 points runs into it.
@@ -80,9 +75,9 @@ public class CreditNotePage implements Printable {
         g2d.drawString(getISSUEING_OFFICER(), 90, 303);
         g2d.drawString(getIRNO(), 230, 303);
 
-        // 0 is Printable.PAGE_EXISTS. The page index is never checked: LoadReceipts puts each
-        // note in one Book, which asks for the note at its own index there.
-        return 0;
+        // The page index is never checked: LoadReceipts puts each note in one Book, which asks
+        // for the note at its own index there.
+        return PAGE_EXISTS;
     }
 
     public String getADDRESS() {

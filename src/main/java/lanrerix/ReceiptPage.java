@@ -61,18 +61,12 @@ public class ReceiptPage implements Printable {
             return NO_SUCH_PAGE;
         }
 
-        Graphics2D g2;
-        g2 = (Graphics2D) g;
+        Graphics2D g2 = (Graphics2D) g;
         g2.setPaint(Color.black);
         
-        String titleText ="Java to the rescue!";
-        // The second setFont replaces this one, so only bodyFont2 is in effect when drawing. Both
-        // are 8-point Times New Roman.
-        Font bodyFont1 = new Font("Times New Roman", Font.PLAIN, 8);
-        g2.setFont(bodyFont1);
-        
-        Font bodyFont2 = new Font("Times New Roman", Font.PLAIN, 8);
-        g2.setFont(bodyFont2);
+        // Every field is drawn in 8-point Times New Roman.
+        Font bodyFont = new Font("Times New Roman", Font.PLAIN, 8);
+        g2.setFont(bodyFont);
 
         // This must run before any drawString. The offsets below are then measured from the
         // printable area's corner, not from the paper edge. Units are points at 72 per inch, so y
@@ -118,8 +112,7 @@ public class ReceiptPage implements Printable {
 
                 g2.drawString(IRNO, 230, 303);
         
-                // 0 is Printable.PAGE_EXISTS, for the receipt's one page.
-                return 0;
+                return PAGE_EXISTS;
     }
 
     public String getADDRESS() {
