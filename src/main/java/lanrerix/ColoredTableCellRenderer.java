@@ -31,12 +31,12 @@ class ColoredTableCellRenderer extends DefaultTableCellRenderer {
                 for (int i = 0; i < md.getRowCount(); i++) {
                     // withholding tax rows are coloured by the value in column 17
 
-                    String taxt_type = String.valueOf(md.getValueAt(row, 5));
+                    String tax_type = String.valueOf(md.getValueAt(row, 5));
                     
 
                     // This is an exact, case-sensitive match, and any other spelling takes the
                     // black branch.
-                    if (taxt_type.equals("Withholding Tax")) {
+                    if (tax_type.equals("Withholding Tax")) {
 
                         // Column 17 is compared as text, so only exactly "0" is green; "0.0" or "
                         // 0" show red.
