@@ -12,10 +12,10 @@ public class UtilityClass {
         String result = null;
         try {
             int dot_index = value.indexOf(".");
-            String new_value = value;
+            String integer_part = value;
             String fractionalDigits = "";
             if (dot_index > 0) {
-                new_value = value.substring(0, dot_index);
+                integer_part = value.substring(0, dot_index);
                 if (value.substring(dot_index).length() < 3) {
                     fractionalDigits = value.substring(dot_index, dot_index + 2) + "0";
                 } else {
@@ -25,7 +25,7 @@ public class UtilityClass {
             } else {
                 fractionalDigits = ".00";
             }
-            double d = Double.valueOf(new_value);
+            double d = Double.valueOf(integer_part);
             NumberFormat nf = NumberFormat.getInstance();
             nf.setMinimumFractionDigits(0);
             nf.setMaximumFractionDigits(0);
