@@ -33,7 +33,7 @@ public interface PrintReceiptWebServiceSoap {
      *
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "HelloWorld", action = "http://tempuri.org/HelloWorld")
+    @WebMethod(operationName = "HelloWorld", action = "http://tempuri.org/HelloWorld")
     @WebResult(name = "HelloWorldResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "HelloWorld", targetNamespace = "http://tempuri.org/", className = "valrelix.HelloWorld")
     @ResponseWrapper(localName = "HelloWorldResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.HelloWorldResponse")
@@ -53,7 +53,7 @@ public interface PrintReceiptWebServiceSoap {
      *
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetTaxTypes", action = "http://tempuri.org/GetTaxTypes")
+    @WebMethod(operationName = "GetTaxTypes", action = "http://tempuri.org/GetTaxTypes")
     @WebResult(name = "GetTaxTypesResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetTaxTypes", targetNamespace = "http://tempuri.org/", className = "valrelix.GetTaxTypes")
     @ResponseWrapper(localName = "GetTaxTypesResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetTaxTypesResponse")
@@ -63,7 +63,7 @@ public interface PrintReceiptWebServiceSoap {
      *
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetBank", action = "http://tempuri.org/GetBank")
+    @WebMethod(operationName = "GetBank", action = "http://tempuri.org/GetBank")
     @WebResult(name = "GetBankResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetBank", targetNamespace = "http://tempuri.org/", className = "valrelix.GetBank")
     @ResponseWrapper(localName = "GetBankResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetBankResponse")
@@ -74,7 +74,7 @@ public interface PrintReceiptWebServiceSoap {
      * @param location
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetRegions_LTO", action = "http://tempuri.org/GetRegions_LTO")
+    @WebMethod(operationName = "GetRegions_LTO", action = "http://tempuri.org/GetRegions_LTO")
     @WebResult(name = "GetRegions_LTOResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetRegions_LTO", targetNamespace = "http://tempuri.org/", className = "valrelix.GetRegionsLTO")
     @ResponseWrapper(localName = "GetRegions_LTOResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetRegionsLTOResponse")
@@ -87,7 +87,7 @@ public interface PrintReceiptWebServiceSoap {
      * @param rtoID
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetITO", action = "http://tempuri.org/GetITO")
+    @WebMethod(operationName = "GetITO", action = "http://tempuri.org/GetITO")
     @WebResult(name = "GetITOResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetITO", targetNamespace = "http://tempuri.org/", className = "valrelix.GetITO")
     @ResponseWrapper(localName = "GetITOResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetITOResponse")
@@ -100,7 +100,7 @@ public interface PrintReceiptWebServiceSoap {
      * @param userName
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetRevenueCollectorReceipts", action = "http://tempuri.org/GetRevenueCollectorReceipts")
+    @WebMethod(operationName = "GetRevenueCollectorReceipts", action = "http://tempuri.org/GetRevenueCollectorReceipts")
     @WebResult(name = "GetRevenueCollectorReceiptsResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetRevenueCollectorReceipts", targetNamespace = "http://tempuri.org/", className = "valrelix.GetRevenueCollectorReceipts")
     @ResponseWrapper(localName = "GetRevenueCollectorReceiptsResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetRevenueCollectorReceiptsResponse")
@@ -113,7 +113,7 @@ public interface PrintReceiptWebServiceSoap {
      * @param revenueCollectorReceiptsReference
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetWHTCreditNote", action = "http://tempuri.org/GetWHTCreditNote")
+    @WebMethod(operationName = "GetWHTCreditNote", action = "http://tempuri.org/GetWHTCreditNote")
     @WebResult(name = "GetWHTCreditNoteResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetWHTCreditNote", targetNamespace = "http://tempuri.org/", className = "valrelix.GetWHTCreditNote")
     @ResponseWrapper(localName = "GetWHTCreditNoteResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetWHTCreditNoteResponse")
@@ -127,7 +127,7 @@ public interface PrintReceiptWebServiceSoap {
      * @param printeByUserName
      * @return returns boolean
      */
-    @javax.jws.WebMethod(operationName = "ChangeReceiptPrintStatus", action = "http://tempuri.org/ChangeReceiptPrintStatus")
+    @WebMethod(operationName = "ChangeReceiptPrintStatus", action = "http://tempuri.org/ChangeReceiptPrintStatus")
     @WebResult(name = "ChangeReceiptPrintStatusResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "ChangeReceiptPrintStatus", targetNamespace = "http://tempuri.org/", className = "valrelix.ChangeReceiptPrintStatus")
     @ResponseWrapper(localName = "ChangeReceiptPrintStatusResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.ChangeReceiptPrintStatusResponse")
@@ -143,7 +143,7 @@ public interface PrintReceiptWebServiceSoap {
      * @param newHasCreditNote
      * @return returns boolean
      */
-    @javax.jws.WebMethod(operationName = "ChangeRevenuCollectorReceiptHasCreditNoteField", action = "http://tempuri.org/ChangeRevenuCollectorReceiptHasCreditNoteField")
+    @WebMethod(operationName = "ChangeRevenuCollectorReceiptHasCreditNoteField", action = "http://tempuri.org/ChangeRevenuCollectorReceiptHasCreditNoteField")
     @WebResult(name = "ChangeRevenuCollectorReceiptHasCreditNoteFieldResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "ChangeRevenuCollectorReceiptHasCreditNoteField", targetNamespace = "http://tempuri.org/", className = "valrelix.ChangeRevenuCollectorReceiptHasCreditNoteField")
     @ResponseWrapper(localName = "ChangeRevenuCollectorReceiptHasCreditNoteFieldResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.ChangeRevenuCollectorReceiptHasCreditNoteFieldResponse")
@@ -157,7 +157,7 @@ public interface PrintReceiptWebServiceSoap {
      *
      * @return returns java.lang.String
      */
-    @javax.jws.WebMethod(operationName = "GetServerDate", action = "http://tempuri.org/GetServerDate")
+    @WebMethod(operationName = "GetServerDate", action = "http://tempuri.org/GetServerDate")
     @WebResult(name = "GetServerDateResult", targetNamespace = "http://tempuri.org/")
     @RequestWrapper(localName = "GetServerDate", targetNamespace = "http://tempuri.org/", className = "valrelix.GetServerDate")
     @ResponseWrapper(localName = "GetServerDateResponse", targetNamespace = "http://tempuri.org/", className = "valrelix.GetServerDateResponse")
